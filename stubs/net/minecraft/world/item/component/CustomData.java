@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public record CustomData(CompoundTag tag) {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	public CompoundTag copyTag() { return (CompoundTag) tag.clone(); }
+	public static void update(String type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag copy = stack.customData.copyTag();
+		updater.accept(copy);
+		stack.customData = new CustomData(copy);
+	}
+}
