@@ -25,14 +25,10 @@ public class SimpleToolSaverProcedure {
         if (entity == null)
             return;
         // A damageable main-hand item with 3 or less durability left is tagged once and moved out of the hand
-        if ((((((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getDamageValue()) <= 3) && ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).isDamageableItem() && !world.isClientSide() && !((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()).getBooleanOr("warned", (boolean) (false)))))) {
-            {
-                // Tag before copying so the saved copy carries the flag. If the player takes it
-                // back into hand, it is never moved again.
-                String _tagName = "warned";
-                boolean _tagValue = (boolean) (true);
-                CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean(_tagName, _tagValue));
-            }
+        if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getDamageValue() <= 3 && (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).isDamageableItem() && !world.isClientSide() && !(entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("warned", false)) {
+            // Tag before copying so the saved copy carries the flag. If the player takes it
+            // back into hand, it is never moved again.
+            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean("warned", true));
             if (entity instanceof Player player) {
                 ItemStack _ist = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
                 _ist.setCount(1);
