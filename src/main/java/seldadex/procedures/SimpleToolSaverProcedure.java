@@ -30,18 +30,18 @@ public class SimpleToolSaverProcedure {
             // back into hand, it is never moved again.
             CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean("warned", true));
             if (entity instanceof Player player) {
-                ItemStack _ist = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
-                _ist.setCount(1);
+                ItemStack savedCopy = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
+                savedCopy.setCount(1);
                 // A full inventory drops the copy in the world instead of losing it.
-                if (!player.addItem(_ist))
-                    player.drop(_ist, false);
+                if (!player.addItem(savedCopy))
+                    player.drop(savedCopy, false);
             }
-            if (entity instanceof LivingEntity _setstack) {
+            if (entity instanceof LivingEntity livingEntity) {
                 // Clears the main hand.
                 ItemStack _setSlotStack = ItemStack.EMPTY.copy();
                 _setSlotStack.setCount(1);
-                _setstack.setItemInHand(InteractionHand.MAIN_HAND, _setSlotStack);
-                if (_setstack instanceof Player _player)
+                livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setSlotStack);
+                if (livingEntity instanceof Player _player)
                     _player.getInventory().setChanged();
             }
         }
